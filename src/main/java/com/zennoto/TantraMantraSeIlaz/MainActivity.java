@@ -1,5 +1,6 @@
 package com.zennoto.TantraMantraSeIlaz;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -10,6 +11,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 // Home screen: every card opens its page in the web viewer.
@@ -41,6 +43,59 @@ public class MainActivity extends AppCompatActivity {
             cardMsg176, cardMsg177, cardMsg178, cardMsg179, cardMsg180, cardMsg181, cardMsg182, cardMsg183,
             cardMsg184, cardMsg185, cardMsg186, cardMsg187, cardMsg188, cardMsg189, cardMsg190, cardMsg191,
             cardMsg192, cardMsg193, cardMsg194;
+    private LinearLayout cardMsg1, cardMsg2, cardMsg3, cardMsg4, cardMsg5, cardMsg6, cardMsg7, cardMsg8,
+            cardMsg9, cardMsg10, cardMsg11, cardMsg12, cardMsg155, cardMsg156, cardMsg157, cardMsg158,
+            cardMsg159, cardMsg160, cardMsg161, cardMsg162, cardMsg163, cardMsg164, cardMsg165, cardMsg166,
+            cardMsg167, cardMsg168;
+    private LinearLayout cardMsg195, cardMsg196, cardMsg197, cardMsg198, cardMsg199, cardMsg200,
+            cardMsg201, cardMsg202, cardMsg203, cardMsg204, cardMsg205, cardMsg206, cardMsg207, cardMsg208,
+            cardMsg209, cardMsg210, cardMsg211, cardMsg212, cardMsg213, cardMsg214, cardMsg215, cardMsg216,
+            cardMsg217, cardMsg218, cardMsg219, cardMsg220;
+    private LinearLayout cardMsg221, cardMsg222, cardMsg223, cardMsg224, cardMsg225, cardMsg226,
+            cardMsg227, cardMsg228, cardMsg229, cardMsg230, cardMsg231, cardMsg232, cardMsg233, cardMsg234,
+            cardMsg235, cardMsg236, cardMsg237, cardMsg238, cardMsg239, cardMsgLast;
+    private LinearLayout cardMMsg1, cardMMsg2, cardMMsg3, cardMMsg4, cardMMsg5, cardMMsg6, cardMMsg7,
+            cardMMsg8, cardMMsg9, cardMMsg10, cardMMsg11, cardMMsg12, cardMMsg13, cardMMsg14, cardMMsg15,
+            cardMMsg16, cardMMsg17, cardMMsg18, cardMMsg19, cardMMsg20, cardMMsg21, cardMMsg22, cardMMsg23,
+            cardMMsg24, cardMMsg25, cardMMsg26;
+    private LinearLayout cardMMsg27, cardMMsg28, cardMMsg29, cardMMsg30, cardMMsg31, cardMMsg32,
+            cardMMsg33, cardMMsg34, cardMMsg35, cardMMsg36, cardMMsg37, cardMMsg38, cardMMsg39, cardMMsg40,
+            cardMMsg41, cardMMsg42, cardMMsg43, cardMMsg44, cardMMsg45, cardMMsg46, cardMMsg47, cardMMsg48,
+            cardMMsg49, cardMMsg50, cardMMsg51, cardMMsg52;
+    private LinearLayout cardMMsg53, cardMMsg54, cardMMsg55, cardMMsg56, cardMMsg57, cardMMsg58,
+            cardMMsg59, cardMMsg60, cardMMsg61, cardMMsg62, cardMMsg63, cardMMsg64, cardMMsg65, cardMMsg66,
+            cardMMsg67, cardMMsg68, cardMMsg69, cardMMsg70, cardMMsg71, cardMMsg72, cardMMsg73, cardMMsg74,
+            cardMMsg75, cardMMsg76, cardMMsg77, cardMMsg78;
+    private LinearLayout cardMMsg79, cardMMsg80, cardMMsg81, cardMMsg82, cardMMsg83, cardMMsg84,
+            cardMMsg85, cardMMsg86, cardMMsg87, cardMMsg88, cardMMsg89, cardMMsg90, cardMMsg91, cardMMsg92,
+            cardMMsg93, cardMMsg94, cardMMsg95, cardMMsg96, cardMMsg97, cardMMsg98, cardMMsg99,
+            cardMMsg100, cardMMsg101, cardMMsg102, cardMMsg103, cardMMsg104;
+    private LinearLayout cardMMsg105, cardMMsg106, cardMMsg107, cardMMsg108, cardMMsg109, cardMMsg110,
+            cardMMsg111, cardMMsg112, cardMMsg113, cardMMsg114, cardMMsg115, cardMMsg116, cardMMsg117,
+            cardMMsg118, cardMMsg119, cardMMsg120, cardMMsg121, cardMMsg122, cardMMsg123, cardMMsg124,
+            cardMMsg125, cardMMsg126, cardMMsg127, cardMMsg128, cardMMsg129, cardMMsg130;
+    private LinearLayout cardMMsg131, cardMMsg132, cardMMsg133, cardMMsg134, cardMMsg135, cardMMsg136,
+            cardMMsg137, cardMMsg138, cardMMsg139, cardMMsg140, cardMMsg141, cardMMsg142, cardMMsg143,
+            cardMMsg144, cardMMsg145, cardMMsg146, cardMMsg147, cardMMsg148, cardMMsg149, cardMMsg150,
+            cardMMsg151, cardMMsg152, cardMMsg153, cardMMsg154, cardMMsg155, cardMMsg156;
+    private LinearLayout cardMMsg157, cardMMsg158, cardMMsg159, cardMMsg160, cardMMsg161, cardMMsg162,
+            cardMMsg163, cardMMsg164, cardMMsg165, cardMMsg166, cardMMsg167, cardMMsg168, cardMMsg169,
+            cardMMsg170, cardMMsg171, cardMMsg172, cardMMsg173, cardMMsg174, cardMMsg175, cardMMsg176,
+            cardMMsg177, cardMMsg178, cardMMsg179, cardMMsg180, cardMMsg181, cardMMsg182;
+    private LinearLayout cardMMsg183, cardMMsg184, cardMMsg185, cardMMsg186, cardMMsg187, cardMMsg188,
+            cardMMsg189, cardMMsg190, cardMMsg191, cardMMsg192, cardMMsg193, cardMMsg194, cardMMsg195,
+            cardMMsg196, cardMMsg197, cardMMsg198, cardMMsg199, cardMMsg200, cardMMsg201, cardMMsg202,
+            cardMMsg203, cardMMsg204, cardMMsg205, cardMMsg206, cardMMsg207, cardMMsg208;
+    private LinearLayout cardMMsg209, cardMMsg210, cardMMsg211, cardMMsg212, cardMMsg213, cardMMsg214,
+            cardMMsg215, cardMMsg216, cardMMsg217, cardMMsg218, cardMMsg219, cardMMsg220, cardMMsg221,
+            cardMMsg222, cardMMsg223, cardMMsg224, cardMMsg225, cardMMsg226, cardMMsg227, cardMMsg228,
+            cardMMsg229, cardMMsg230, cardMMsg231, cardMMsg232, cardMMsg233, cardMMsg234;
+    private LinearLayout cardMMsg235, cardMMsg236, cardMMsg237, cardMMsg238, cardMMsg239, cardMMsg240,
+            cardMMsg241, cardMMsg242, cardMMsg243, cardMMsg244, cardMMsg245, cardMMsg246, cardMMsg247,
+            cardMMsg248, cardMMsg249, cardMMsg250, cardMMsg251, cardMMsg252, cardMMsg253, cardMMsg254,
+            cardMMsg255, cardMMsg256, cardMMsg257, cardMMsg258, cardMMsg259, cardMMsgLast;
+    private Intent launchIntent;
+    private Context context = this;
 
     /**
      * Builds the home screen in a fixed order. It sets the layout, then the toolbar, then looks up
@@ -4150,6 +4205,12 @@ public class MainActivity extends AppCompatActivity {
             adView.setVisibility(View.GONE);
         }
 
+    }
+
+    // Loads a banner into the layout's AdView.
+    private void initAds() {
+        AdView adView = (AdView) findViewById(R.id.adView);
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
 
