@@ -4242,7 +4242,7 @@ public class MainActivity extends AppCompatActivity {
         Intent intent;
         if (id == R.id.action_share) {
             // Open a dialog box showing share options
-            intent = new Intent(android.content.Intent.ACTION_SEND);
+            intent = new Intent(Intent.ACTION_SEND);
             // The "text/plain" type limits the offered targets to apps that accept plain text.
             intent.setType("text/plain");
             // The subject uses the app_name string. Apps with a subject field, such as mail
